@@ -1,0 +1,10 @@
+package net.mcreator.the_beeper.block;
+
+import net.minecraft.block.Block;
+
+/**
+ * The red beeper.
+ */
+public class BlockHp_15_red {
+	public static final Block block = new BlockHp15af110nt.BlockCustom().setRegistryName("hp_15_red");
+}

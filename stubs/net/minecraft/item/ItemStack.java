@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
+
+	private final Item item;
+	private final int metadata;
+
+	public ItemStack(Item item, int count, int metadata) {
+		this.item = item;
+		this.metadata = metadata;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
