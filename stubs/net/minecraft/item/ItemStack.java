@@ -12,7 +12,7 @@ public class ItemStack {
 		this.metadata = metadata;
 	}
 
-	public Item func_77973_b() {
-		return item;
+	public boolean func_77969_a(ItemStack other) {
+		return item == other.item && metadata == other.metadata;
 	}
 }

@@ -7,6 +7,10 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import net.mcreator.the_beeper.block.BlockHp15af110nt;
+import net.mcreator.the_beeper.block.BlockHp_15_blue;
+import net.mcreator.the_beeper.block.BlockHp_15_pink;
+import net.mcreator.the_beeper.block.BlockHp_15_purple;
+import net.mcreator.the_beeper.block.BlockHp_15_red;
 import net.mcreator.the_beeper.procedure.ProcedureHp15af110ntOnBlockRightClicked;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -56,6 +60,16 @@ public class TheBeeperTest {
 		assertEquals(BlockHp15af110nt.block, click(placed(server), ItemStack.field_190927_a));
 		assertEquals(Collections.singletonList("10 64 -3 playsound the_beeper:hp_15_singing block @a"), server.commands);
 		assertEquals(BlockHp15af110nt.block, click(placed(null), ItemStack.field_190927_a));
+	}
+
+	@Test
+	public void eachDyeGivesItsColour() {
+		World world = placed(null);
+		assertEquals(BlockHp_15_blue.block, click(world, new ItemStack(Items.field_151100_aR, 1, 4)));
+		assertEquals(BlockHp_15_red.block, click(world, new ItemStack(Items.field_151100_aR, 1, 1)));
+		assertEquals(BlockHp_15_pink.block, click(world, new ItemStack(Items.field_151100_aR, 1, 9)));
+		assertEquals(BlockHp_15_purple.block, click(world, new ItemStack(Items.field_151100_aR, 1, 5)));
+		assertEquals(BlockHp15af110nt.block, click(world, new ItemStack(Items.field_151100_aR, 1, 7)));
 	}
 
 	@Test

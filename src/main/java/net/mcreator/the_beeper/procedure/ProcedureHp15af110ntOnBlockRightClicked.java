@@ -57,9 +57,9 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 		double z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A non-living entity is tested with the empty stack constant instead of a held item. Each
-		// branch swaps the block for a different variant, and only the first matching branch runs.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR,
-				(int) (1), (int) (7)).func_77973_b())) {
+		// branch swaps the block for a different variant.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
+				(int) (1), (int) (7))))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				IBlockState _bs = BlockHp15af110nt.block.func_176223_P();
@@ -76,8 +76,7 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else {
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))
-					.func_77973_b())) {
+			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					IBlockState _bs = BlockHp_15_blue.block.func_176223_P();
@@ -91,8 +90,7 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			} else {
-				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))
-						.func_77973_b())) {
+				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						IBlockState _bs = BlockHp_15_red.block.func_176223_P();
@@ -106,8 +104,8 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				} else {
-					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR,
-							(int) (1), (int) (9)).func_77973_b())) {
+					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
+							(int) (1), (int) (9))))) {
 						{
 							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 							IBlockState _bs = BlockHp_15_pink.block.func_176223_P();
@@ -121,8 +119,8 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					} else {
-						if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR,
-								(int) (1), (int) (5)).func_77973_b())) {
+						if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
+								(int) (1), (int) (5))))) {
 							{
 								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 								IBlockState _bs = BlockHp_15_purple.block.func_176223_P();
