@@ -58,8 +58,8 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 		World world = (World) dependencies.get("world");
 		// A non-living entity is tested with the empty stack constant instead of a held item. Each
 		// branch swaps the block for a different variant.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
-				1, 7)))) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
+				1, 7))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				IBlockState _bs = BlockHp15af110nt.block.func_176223_P();
@@ -76,7 +76,7 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else {
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 4)))) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 4))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					IBlockState _bs = BlockHp_15_blue.block.func_176223_P();
@@ -90,7 +90,7 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			} else {
-				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 1)))) {
+				if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 1))) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						IBlockState _bs = BlockHp_15_red.block.func_176223_P();
@@ -104,8 +104,8 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				} else {
-					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
-							1, 9)))) {
+					if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
+							1, 9))) {
 						{
 							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 							IBlockState _bs = BlockHp_15_pink.block.func_176223_P();
@@ -119,8 +119,8 @@ public class ProcedureHp15af110ntOnBlockRightClicked extends ElementsTheBeeper.M
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					} else {
-						if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
-								1, 5)))) {
+						if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR,
+								1, 5))) {
 							{
 								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 								IBlockState _bs = BlockHp_15_purple.block.func_176223_P();
