@@ -1,8 +1,6 @@
-// Stand-in for FML's annotation that names the proxy class of each side.
+// Stand-in for FML's annotation that names the client's proxy class.
 package net.minecraftforge.fml.common;
 
 public @interface SidedProxy {
-	String clientSide() default "";
-
-	String serverSide() default "";
+	String clientSide();
 }
